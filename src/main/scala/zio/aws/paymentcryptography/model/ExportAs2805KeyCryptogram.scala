@@ -43,7 +43,7 @@ object ExportAs2805KeyCryptogram {
      * built.
      */
     override val wrappingKeyIdentifier: primitives.KeyArnOrKeyAliasType =
-      primitives.KeyArnOrKeyAliasType.wrap(impl.wrappingKeyIdentifier())
+      primitives.KeyArnOrKeyAliasType(impl.wrappingKeyIdentifier())
     override val as2805KeyVariant: As2805KeyVariant = As2805KeyVariant.wrap(impl.as2805KeyVariant())
   }
   def wrap(impl: software.amazon.awssdk.services.paymentcryptography.model.ExportAs2805KeyCryptogram): ExportAs2805KeyCryptogram.ReadOnly =

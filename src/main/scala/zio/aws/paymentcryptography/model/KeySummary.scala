@@ -1,0 +1,4 @@
+package zio.aws.paymentcryptography.model
+
+/** Only named in package.scala, as the element type of KeySummaryList; nothing reads a member of it. */
+final class KeySummary
