@@ -74,9 +74,7 @@ object GetCertificateSigningRequestRequest {
      * constructed.
      */
     override val keyIdentifier: zio.aws.paymentcryptography.model.primitives.KeyArnOrKeyAliasType =
-      // unsafeWrap skips the newtype's validation, so the identifier returned by the SDK is taken
-      // as is.
-      zio.prelude.Newtype.unsafeWrap(zio.aws.paymentcryptography.model.primitives.KeyArnOrKeyAliasType)(impl.keyIdentifier())
+      zio.aws.paymentcryptography.model.primitives.KeyArnOrKeyAliasType(impl.keyIdentifier())
 
     override val signingAlgorithm: zio.aws.paymentcryptography.model.SigningAlgorithmType =
       zio.aws.paymentcryptography.model.SigningAlgorithmType.wrap(impl.signingAlgorithm())
