@@ -1,9 +1,7 @@
 package zio.aws.paymentcryptography.model
 
 import zio.aws.core.BuilderHelper
-final case class ExportAs2805KeyCryptogram(wrappingKeyIdentifier: primitives.KeyArnOrKeyAliasType, as2805KeyVariant: As2805KeyVariant)
-    extends scala.Product
-    with scala.Serializable {
+final case class ExportAs2805KeyCryptogram(wrappingKeyIdentifier: primitives.KeyArnOrKeyAliasType, as2805KeyVariant: As2805KeyVariant) {
   def buildAwsValue(): software.amazon.awssdk.services.paymentcryptography.model.ExportAs2805KeyCryptogram =
     software.amazon.awssdk.services.paymentcryptography.model.ExportAs2805KeyCryptogram
       .builder()
